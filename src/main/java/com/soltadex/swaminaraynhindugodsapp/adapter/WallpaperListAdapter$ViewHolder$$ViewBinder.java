@@ -1,0 +1,30 @@
+package com.soltadex.swaminaraynhindugodsapp.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.b_2;
+import butterknife.a.c;
+
+import com.soltadex.swaminaraynhindugodsapp.R;
+
+public class WallpaperListAdapter$ViewHolder$$ViewBinder<T extends WallpaperListAdapter.ViewHolder> implements c<T> {
+  @Override public Unbinder a(b_2 finder, T target, Object source) {
+    InnerUnbinder<T> unbinder = createUnbinder(target);
+    target.tvTitle = (TextView) finder.a((View) finder.a(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'");
+    target.ivImage = (ImageView) finder.a((View) finder.a(source, R.id.ivImage, "field 'ivImage'"), R.id.ivImage, "field 'ivImage'");
+    return unbinder;
+  }
+
+  protected InnerUnbinder<T> createUnbinder(T target) { return new InnerUnbinder<>(target); }
+
+  protected static class InnerUnbinder<T extends WallpaperListAdapter.ViewHolder> implements Unbinder {
+    private T target;
+
+    protected InnerUnbinder(T target) {
+      this.target = target;
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.soltadex.swaminaraynhindugodsapp.fragment;
+
+import android.os.Bundle;
+import android.support.v4.b.o;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.ButterKnife;
+
+import com.soltadex.swaminaraynhindugodsapp.R;
+import com.soltadex.swaminaraynhindugodsapp.util.DialogHelper;
+
+public class AboutUsFragment extends o {
+    DialogHelper dialogHelper;
+
+    public AboutUsFragment() {
+    }
+
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_about_us, container, false);
+        ButterKnife.bind(this, view);
+        dialogHelper = new DialogHelper(b());
+        return view;
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+    }
+
+
+}

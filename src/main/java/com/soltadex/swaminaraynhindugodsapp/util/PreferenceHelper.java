@@ -1,0 +1,54 @@
+package com.soltadex.swaminaraynhindugodsapp.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.SharedPreferences.Editor;
+import android.preference.PreferenceManager;
+
+public class PreferenceHelper {
+
+	Context context;
+	SharedPreferences prefs;
+	Editor editor;
+
+	public PreferenceHelper(Context c_context) {
+		this.context = c_context;
+		prefs = PreferenceManager.getDefaultSharedPreferences(context);
+	}
+
+	/**
+	 * set string pref with passed key with passed value
+	 */
+	public void putString(String c_tag, String c_vlaue) {
+		editor = prefs.edit();
+		editor.putString(c_tag, c_vlaue);
+		editor.commit();
+	}
+
+	/**
+	 * retrieve string value for passed key
+	 */
+	public String getString(String c_key) {
+		String c_value = prefs.getString(c_key, "");
+		return c_value;
+	}
+
+	public int getInt(String c_key) {
+		int c_value = prefs.getInt(c_key, 0);
+		return c_value;
+	}
+
+	public void putBoolean(String c_tag, boolean c_vlaue) {
+		editor = prefs.edit();
+		editor.putBoolean(c_tag, c_vlaue);
+		editor.commit();
+	}
+
+	/**
+	 * retrieve boolean value for passed key
+	 */
+	public boolean getBoolean(String c_key) {
+		boolean c_value = prefs.getBoolean(c_key, false);
+		return c_value;
+	}
+}
