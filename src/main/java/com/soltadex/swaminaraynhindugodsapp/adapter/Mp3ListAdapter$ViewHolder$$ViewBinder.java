@@ -6,17 +6,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
-import butterknife.a.c;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 import com.soltadex.swaminaraynhindugodsapp.R;
 
-public class Mp3ListAdapter$ViewHolder$$ViewBinder<T extends Mp3ListAdapter.ViewHolder> implements c<T> {
-  @Override public Unbinder a(b_2 finder, T target, Object source) {
+public class Mp3ListAdapter$ViewHolder$$ViewBinder<T extends Mp3ListAdapter.ViewHolder> implements ViewBinder<T> {
+  @Override public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
-    target.tvTitle = (TextView) finder.a((View) finder.a(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'");
-    target.btnDownload = (Button) finder.a((View) finder.a(source, R.id.btn_download, "field 'btnDownload'"), R.id.btn_download, "field 'btnDownload'");
-    target.ivImage = (ImageView) finder.a((View) finder.a(source, R.id.ivImage, "field 'ivImage'"), R.id.ivImage, "field 'ivImage'");
+    target.tvTitle = (TextView) finder.castView(finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'");
+    target.btnDownload = (Button) finder.castView(finder.findRequiredView(source, R.id.btn_download, "field 'btnDownload'"), R.id.btn_download, "field 'btnDownload'");
+    target.ivImage = (ImageView) finder.castView(finder.findRequiredView(source, R.id.ivImage, "field 'ivImage'"), R.id.ivImage, "field 'ivImage'");
     return unbinder;
   }
 
@@ -27,6 +27,14 @@ public class Mp3ListAdapter$ViewHolder$$ViewBinder<T extends Mp3ListAdapter.View
 
     protected InnerUnbinder(T target) {
       this.target = target;
+    }
+
+    @Override public void unbind() {
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      target.tvTitle = null;
+      target.btnDownload = null;
+      target.ivImage = null;
+      target = null;
     }
   }
 }

@@ -27,7 +27,7 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 
-public class Mp3ListAdapter extends RecyclerView.a_2 {
+public class Mp3ListAdapter extends RecyclerView.Adapter {
 
     private Context context;
     private List<DataModel> models;
@@ -35,13 +35,13 @@ public class Mp3ListAdapter extends RecyclerView.a_2 {
 
     // forwards to the typed bind method
     @Override
-    public void a(RecyclerView.w holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((ViewHolder) holder, position);
     }
 
     // forwards to the typed create method
     @Override
-    public RecyclerView.w b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
@@ -51,7 +51,7 @@ public class Mp3ListAdapter extends RecyclerView.a_2 {
     }
 
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         return position;
     }
 
@@ -100,7 +100,7 @@ public class Mp3ListAdapter extends RecyclerView.a_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return models.size();
     }
 
@@ -176,19 +176,19 @@ public class Mp3ListAdapter extends RecyclerView.a_2 {
         }
     }
 
-    public class ViewHolder extends RecyclerView.w {
-        @BindView
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.tvTitle)
         TextView tvTitle;
-        @BindView
+        @BindView(R.id.btn_download)
         Button btnDownload;
-        @BindView
+        @BindView(R.id.ivImage)
         ImageView ivImage;
         DataModel dataModel;
         int position;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -3,19 +3,19 @@ package com.soltadex.swaminaraynhindugodsapp.adapter;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
-import butterknife.a.c;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 import com.soltadex.swaminaraynhindugodsapp.R;
 
-public class SatsangListAdapter$$ViewBinder<T extends SatsangListAdapter> implements c<T> {
-  @Override public Unbinder a(b_2 finder, final T target, Object source) {
+public class SatsangListAdapter$$ViewBinder<T extends SatsangListAdapter> implements ViewBinder<T> {
+  @Override public Unbinder bind(Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.a(source, R.id.btn_download, "method 'onViewClicked'");
+    view = (View) finder.findRequiredView(source, R.id.btn_download, "method 'onViewClicked'");
     unbinder.clickedView = view;
-    view.setOnClickListener(new butterknife.a.a_2() {
-      @Override public void a(View v) {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
+      @Override public void doClick(View v) {
         target.onViewClicked();
       }
     });
@@ -31,6 +31,11 @@ public class SatsangListAdapter$$ViewBinder<T extends SatsangListAdapter> implem
 
     protected InnerUnbinder(T target) {
       this.target = target;
+    }
+
+    @Override public void unbind() {
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      target = null;
     }
   }
 }

@@ -5,17 +5,17 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
-import butterknife.a.c;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 import com.soltadex.swaminaraynhindugodsapp.R;
 
-public class SatsangListAdapter$ViewHolder$$ViewBinder<T extends SatsangListAdapter.ViewHolder> implements c<T> {
-  @Override public Unbinder a(b_2 finder, T target, Object source) {
+public class SatsangListAdapter$ViewHolder$$ViewBinder<T extends SatsangListAdapter.ViewHolder> implements ViewBinder<T> {
+  @Override public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
-    target.tvTitle = (TextView) finder.a((View) finder.a(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'");
-    target.tvSubTitle = (TextView) finder.a((View) finder.a(source, R.id.tvSubTitle, "field 'tvSubTitle'"), R.id.tvSubTitle, "field 'tvSubTitle'");
-    target.btnDownload = (Button) finder.a((View) finder.a(source, R.id.btn_download, "field 'btnDownload'"), R.id.btn_download, "field 'btnDownload'");
+    target.tvTitle = (TextView) finder.castView(finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'");
+    target.tvSubTitle = (TextView) finder.castView(finder.findRequiredView(source, R.id.tvSubTitle, "field 'tvSubTitle'"), R.id.tvSubTitle, "field 'tvSubTitle'");
+    target.btnDownload = (Button) finder.castView(finder.findRequiredView(source, R.id.btn_download, "field 'btnDownload'"), R.id.btn_download, "field 'btnDownload'");
     return unbinder;
   }
 
@@ -26,6 +26,14 @@ public class SatsangListAdapter$ViewHolder$$ViewBinder<T extends SatsangListAdap
 
     protected InnerUnbinder(T target) {
       this.target = target;
+    }
+
+    @Override public void unbind() {
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      target.tvTitle = null;
+      target.tvSubTitle = null;
+      target.btnDownload = null;
+      target = null;
     }
   }
 }

@@ -18,20 +18,20 @@ import com.soltadex.swaminaraynhindugodsapp.ui.SatsangActivity;
 
 import java.util.List;
 
-public class SatsangListAdapter extends RecyclerView.a_2 {
+public class SatsangListAdapter extends RecyclerView.Adapter {
 
     private Context context;
     private List<Ringtone> ringtones;
 
     // forwards to the typed bind method
     @Override
-    public void a(RecyclerView.w holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((ViewHolder) holder, position);
     }
 
     // forwards to the typed create method
     @Override
-    public RecyclerView.w b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
@@ -41,7 +41,7 @@ public class SatsangListAdapter extends RecyclerView.a_2 {
     }
 
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         return position;
     }
 
@@ -66,7 +66,7 @@ public class SatsangListAdapter extends RecyclerView.a_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return ringtones.size();
     }
 
@@ -74,12 +74,12 @@ public class SatsangListAdapter extends RecyclerView.a_2 {
     public void onViewClicked() {
     }
 
-    public class ViewHolder extends RecyclerView.w {
-        @BindView
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.tvTitle)
         TextView tvTitle;
-        @BindView
+        @BindView(R.id.tvSubTitle)
         TextView tvSubTitle;
-        @BindView
+        @BindView(R.id.btn_download)
         Button btnDownload;
 
         Ringtone ringtone;
@@ -88,7 +88,7 @@ public class SatsangListAdapter extends RecyclerView.a_2 {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -5,16 +5,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
-import butterknife.a.c;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
 
 import com.soltadex.swaminaraynhindugodsapp.R;
 
-public class WallpaperListAdapter$ViewHolder$$ViewBinder<T extends WallpaperListAdapter.ViewHolder> implements c<T> {
-  @Override public Unbinder a(b_2 finder, T target, Object source) {
+public class WallpaperListAdapter$ViewHolder$$ViewBinder<T extends WallpaperListAdapter.ViewHolder> implements ViewBinder<T> {
+  @Override public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
-    target.tvTitle = (TextView) finder.a((View) finder.a(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'");
-    target.ivImage = (ImageView) finder.a((View) finder.a(source, R.id.ivImage, "field 'ivImage'"), R.id.ivImage, "field 'ivImage'");
+    target.tvTitle = (TextView) finder.castView(finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'");
+    target.ivImage = (ImageView) finder.castView(finder.findRequiredView(source, R.id.ivImage, "field 'ivImage'"), R.id.ivImage, "field 'ivImage'");
     return unbinder;
   }
 
@@ -25,6 +25,13 @@ public class WallpaperListAdapter$ViewHolder$$ViewBinder<T extends WallpaperList
 
     protected InnerUnbinder(T target) {
       this.target = target;
+    }
+
+    @Override public void unbind() {
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      target.tvTitle = null;
+      target.ivImage = null;
+      target = null;
     }
   }
 }

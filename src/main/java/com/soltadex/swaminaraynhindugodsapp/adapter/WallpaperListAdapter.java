@@ -14,11 +14,11 @@ import butterknife.ButterKnife;
 import com.soltadex.swaminaraynhindugodsapp.R;
 import com.soltadex.swaminaraynhindugodsapp.model.DataModel;
 import com.soltadex.swaminaraynhindugodsapp.ui.WallPaperActivity;
-import com.squareup.a.t;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
-public class WallpaperListAdapter extends RecyclerView.a_2 {
+public class WallpaperListAdapter extends RecyclerView.Adapter {
 
     private Context context;
     private List<DataModel> models;
@@ -26,13 +26,13 @@ public class WallpaperListAdapter extends RecyclerView.a_2 {
 
     // forwards to the typed bind method
     @Override
-    public void a(RecyclerView.w holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((ViewHolder) holder, position);
     }
 
     // forwards to the typed create method
     @Override
-    public RecyclerView.w b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
@@ -43,13 +43,13 @@ public class WallpaperListAdapter extends RecyclerView.a_2 {
     }
 
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         return position;
     }
 
     public ViewHolder createHolder(ViewGroup parent, int viewType) {
         View view;
-        if (gridLayout) {
+        if (!gridLayout) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_wallpaper_list, parent, false);
         } else {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_wallpaper_gride, parent, false);
@@ -62,29 +62,29 @@ public class WallpaperListAdapter extends RecyclerView.a_2 {
         final DataModel model = models.get(position);
         holder.dataModel = model;
         holder.tvTitle.setText(model.getFileName());
-        t.a(context)
-                .a("http://media.example/files/commanupload/" + model.getFileName())
-                .a(R.drawable.ic_loader)
-                .b(R.drawable.ic_loader)
-                .a(holder.ivImage);
+        Picasso.with(context)
+                .load("http://media.example/files/commanupload/" + model.getFileName())
+                .placeholder(R.drawable.ic_loader)
+                .error(R.drawable.ic_loader)
+                .into(holder.ivImage);
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return models.size();
     }
 
-    public class ViewHolder extends RecyclerView.w {
-        @BindView
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.tvTitle)
         TextView tvTitle;
-        @BindView
+        @BindView(R.id.ivImage)
         ImageView ivImage;
         DataModel dataModel;
         int position;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(this, itemView);
+            ButterKnife.bind(this, itemView);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -1,6 +1,6 @@
 package com.soltadex.swaminaraynhindugodsapp.api;
 
-import b.b.f;
+import retrofit2.http.GET;
 
 import com.soltadex.swaminaraynhindugodsapp.model.satsang.SatsangModel;
 
@@ -9,11 +9,11 @@ import com.soltadex.swaminaraynhindugodsapp.model.satsang.SatsangModel;
  */
 public interface ApiService {
 
-    @f(a = "/OMG/webservice/satsangdata.php")
-    b.b_2<SatsangModel> getSatsangData();
+    @GET(value = "/OMG/webservice/satsangdata.php")
+    retrofit2.Call<SatsangModel> getSatsangData();
 
-    @f(a = "/OMG/webservice/commandata.php")
-    b.b_2<String> getCommandData();
+    @GET(value = "/OMG/webservice/commandata.php")
+    retrofit2.Call<String> getCommandData();
 
 
 

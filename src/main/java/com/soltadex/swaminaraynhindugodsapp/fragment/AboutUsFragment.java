@@ -1,7 +1,7 @@
 package com.soltadex.swaminaraynhindugodsapp.fragment;
 
 import android.os.Bundle;
-import android.support.v4.b.o;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.soltadex.swaminaraynhindugodsapp.R;
 import com.soltadex.swaminaraynhindugodsapp.util.DialogHelper;
 
-public class AboutUsFragment extends o {
+public class AboutUsFragment extends Fragment {
     DialogHelper dialogHelper;
 
     public AboutUsFragment() {
@@ -19,16 +19,16 @@ public class AboutUsFragment extends o {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_about_us, container, false);
         ButterKnife.bind(this, view);
-        dialogHelper = new DialogHelper(b());
+        dialogHelper = new DialogHelper(getActivity());
         return view;
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
 

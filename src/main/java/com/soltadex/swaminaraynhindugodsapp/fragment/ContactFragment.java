@@ -3,7 +3,7 @@ package com.soltadex.swaminaraynhindugodsapp.fragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.b.o;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.soltadex.swaminaraynhindugodsapp.R;
 
-public class ContactFragment extends o {
+public class ContactFragment extends Fragment {
 
 
     public ContactFragment() {
@@ -22,7 +22,7 @@ public class ContactFragment extends o {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_contact_us, container, false);
         ButterKnife.bind(this, view);
@@ -30,32 +30,32 @@ public class ContactFragment extends o {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @OnClick
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ivFbicon:
-                a(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/exampleorg/")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/exampleorg/")));
                 break;
             case R.id.ivTwittericon:
-                a(new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/exampleorg")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://twitter.com/exampleorg")));
 
                 break;
             case R.id.ivwhatsappicon:
                 Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + "+910000000000"));
                 smsIntent.setPackage("com.whatsapp");
-                a(smsIntent);
+                startActivity(smsIntent);
                 break;
             case R.id.ivyouTubeicon:
-                a(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/channel/UC0000000000000000000000")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/channel/UC0000000000000000000000")));
 
 
                 break;
             case R.id.ivwebsite:
-                a(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.exampleorg.example")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.exampleorg.example")));
                 break;
 
 

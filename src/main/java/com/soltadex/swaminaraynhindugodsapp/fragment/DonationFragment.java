@@ -1,7 +1,7 @@
 package com.soltadex.swaminaraynhindugodsapp.fragment;
 
 import android.os.Bundle;
-import android.support.v4.b.o;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.soltadex.swaminaraynhindugodsapp.R;
 
-public class DonationFragment extends o {
+public class DonationFragment extends Fragment {
 
 
     public DonationFragment() {
@@ -19,7 +19,7 @@ public class DonationFragment extends o {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_donation, container, false);
@@ -29,7 +29,7 @@ public class DonationFragment extends o {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 }

@@ -2,7 +2,7 @@ package com.soltadex.swaminaraynhindugodsapp.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.b.o;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import com.soltadex.swaminaraynhindugodsapp.ui.DailyDarshanActivity;
 import com.soltadex.swaminaraynhindugodsapp.ui.SatsangActivity;
 import com.soltadex.swaminaraynhindugodsapp.util.DialogHelper;
 
-public class HomeFragment extends o {
+public class HomeFragment extends Fragment {
     DialogHelper dialogHelper;
 
     public HomeFragment() {
@@ -24,17 +24,17 @@ public class HomeFragment extends o {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         ButterKnife.bind(this, view);
-        dialogHelper = new DialogHelper(b());
+        dialogHelper = new DialogHelper(getActivity());
         return view;
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @OnClick
@@ -45,12 +45,12 @@ public class HomeFragment extends o {
                 godname = "Shree Swaminarayan";
                 break;
             case R.id.btnDailyDarshan:
-                a(new Intent(b(), DailyDarshanActivity.class));
-                b().overridePendingTransition(0, 0);
+                startActivity(new Intent(getActivity(), DailyDarshanActivity.class));
+                getActivity().overridePendingTransition(0, 0);
                 return;
             case R.id.btnDailySatasang:
-                a(new Intent(b(), SatsangActivity.class));
-                b().overridePendingTransition(0, 0);
+                startActivity(new Intent(getActivity(), SatsangActivity.class));
+                getActivity().overridePendingTransition(0, 0);
                 return;
             case R.id.btnShareeRam:
                 godname = "Shree Ram";
@@ -69,8 +69,8 @@ public class HomeFragment extends o {
                 break;
 
         }
-        a(new Intent(b(), AllGoadsAboutActivity.class).putExtra("category", godname));
-        b().overridePendingTransition(0, 0);
+        startActivity(new Intent(getActivity(), AllGoadsAboutActivity.class).putExtra("category", godname));
+        getActivity().overridePendingTransition(0, 0);
 
     }
 

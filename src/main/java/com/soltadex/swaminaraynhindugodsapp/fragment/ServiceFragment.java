@@ -1,7 +1,7 @@
 package com.soltadex.swaminaraynhindugodsapp.fragment;
 
 import android.os.Bundle;
-import android.support.v4.b.o;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.soltadex.swaminaraynhindugodsapp.R;
 
-public class ServiceFragment extends o {
+public class ServiceFragment extends Fragment {
     @BindView(R.id.tvaboutUsAll1)
     TextView tvaboutUsAll1;
 
@@ -22,7 +22,7 @@ public class ServiceFragment extends o {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_service, container, false);
         ButterKnife.bind(this, view);
@@ -31,7 +31,7 @@ public class ServiceFragment extends o {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 }

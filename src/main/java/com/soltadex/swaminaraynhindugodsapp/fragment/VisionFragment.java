@@ -1,7 +1,7 @@
 package com.soltadex.swaminaraynhindugodsapp.fragment;
 
 import android.os.Bundle;
-import android.support.v4.b.o;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.soltadex.swaminaraynhindugodsapp.R;
 
-public class VisionFragment extends o {
+public class VisionFragment extends Fragment {
 
 
     public VisionFragment() {
@@ -18,7 +18,7 @@ public class VisionFragment extends o {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_vision, container, false);
         ButterKnife.bind(this, view);
 
@@ -26,7 +26,7 @@ public class VisionFragment extends o {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 }

@@ -1,15 +1,15 @@
 package com.soltadex.swaminaraynhindugodsapp.model;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class Commandata {
 
-    @a_2
-    @c(a = "Shree Ganesh")
+    @Expose
+    @SerializedName(value = "Shree Ganesh")
     private ShreeGanesh shreeGanesh;
-    @a_2
-    @c(a = "Shree Krishna")
+    @Expose
+    @SerializedName(value = "Shree Krishna")
     private ShreeKrishna shreeKrishna;
 
     public ShreeGanesh getShreeGanesh() {
@@ -36,13 +36,13 @@ public class Commandata {
         this.shreeHanuman = shreeHanuman;
     }
 
-    @a_2
-    @c(a = "Shree Hanuman")
+    @Expose
+    @SerializedName(value = "Shree Hanuman")
     private ShreeHanuman shreeHanuman;
 
 
-    @a_2
-    @c(a = "Shree Swaminarayan")
+    @Expose
+    @SerializedName(value = "Shree Swaminarayan")
     private ShreeSwaminarayan shreeSwaminarayan;
 
     public ShreeSwaminarayan getShreeSwaminarayan() {
@@ -69,11 +69,11 @@ public class Commandata {
         this.shreeShiv = shreeShiv;
     }
 
-    @a_2
-    @c(a = "Shree Ram")
+    @Expose
+    @SerializedName(value = "Shree Ram")
     private ShreeRam shreeRam;
-    @a_2
-    @c(a = "Shree Shiv")
+    @Expose
+    @SerializedName(value = "Shree Shiv")
     private ShreeShiv shreeShiv;
 
 }

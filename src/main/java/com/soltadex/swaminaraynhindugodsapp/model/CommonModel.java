@@ -1,7 +1,7 @@
 package com.soltadex.swaminaraynhindugodsapp.model;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CommonModel {
 
@@ -13,8 +13,8 @@ public class CommonModel {
         this.commandata = commandata;
     }
 
-    @a_2
-    @c(a = "commandata")
+    @Expose
+    @SerializedName(value = "commandata")
     private Commandata commandata;
 
 }

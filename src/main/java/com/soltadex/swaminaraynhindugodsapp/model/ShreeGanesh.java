@@ -1,25 +1,23 @@
 package com.soltadex.swaminaraynhindugodsapp.model;
 
-import android.media.Ringtone;
-
-import com.google.gson.a.a_2;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class ShreeGanesh {
 
-    @a_2
-    @c(a = "Wallpapar")
+    @Expose
+    @SerializedName(value = "Wallpapar")
     private List<DataModel> wallpapar = null;
-    @a_2
-    @c(a = "Video")
+    @Expose
+    @SerializedName(value = "Video")
     private List<DataModel> video = null;
-    @a_2
-    @c(a = "Kirtan")
+    @Expose
+    @SerializedName(value = "Kirtan")
     private List<DataModel> kirtan = null;
-    @a_2
-    @c(a = "Katha")
+    @Expose
+    @SerializedName(value = "Katha")
     private List<DataModel> katha = null;
 
     public List<DataModel> getWallpapar() {
@@ -53,17 +51,17 @@ public class ShreeGanesh {
         this.katha = katha;
     }
 
-    public List<Ringtone> getRingtone() {
+    public List<DataModel> getRingtone() {
         return ringtone;
     }
 
-    public void setRingtone(List<Ringtone> ringtone) {
+    public void setRingtone(List<DataModel> ringtone) {
         this.ringtone = ringtone;
     }
 
-    @a_2
-    @c(a = "Ringtone")
-    private List<Ringtone> ringtone = null;
+    @Expose
+    @SerializedName(value = "Ringtone")
+    private List<DataModel> ringtone = null;
 
 
 }

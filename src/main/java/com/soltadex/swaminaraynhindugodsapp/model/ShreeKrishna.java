@@ -1,25 +1,25 @@
 package com.soltadex.swaminaraynhindugodsapp.model;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class ShreeKrishna {
-    @a_2
-    @c(a = "Kirtan")
+    @Expose
+    @SerializedName(value = "Kirtan")
     private List<DataModel> kirtan = null;
-    @a_2
-    @c(a = "Book")
+    @Expose
+    @SerializedName(value = "Book")
     private List<DataModel> book = null;
-    @a_2
-    @c(a = "Ringtone")
+    @Expose
+    @SerializedName(value = "Ringtone")
     private List<DataModel> ringtone = null;
-    @a_2
-    @c(a = "Wallpapar")
+    @Expose
+    @SerializedName(value = "Wallpapar")
     private List<DataModel> wallpapar = null;
-    @a_2
-    @c(a = "Video")
+    @Expose
+    @SerializedName(value = "Video")
     private List<DataModel> video = null;
 
     public List<DataModel> getKirtan() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.DialogInterface.OnClickListener;
-import android.support.v7.app.d;
+import android.support.v7.app.AlertDialog;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,12 +18,12 @@ public class LanguageDialog {
 	public static void showLanguageDialog(final Activity c_activity,
 			final PreferenceHelper preference, final LanguageDialogListener onDialogListener) {
 
-		android.support.v7.app.d.a_2 builder = new d.a_2(c_activity);
+		android.support.v7.app.AlertDialog.Builder builder = new AlertDialog.Builder(c_activity);
 		LayoutInflater inflater = (LayoutInflater) c_activity
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View layout = inflater.inflate(R.layout.custom_dialog, null);
-		builder.b(layout);
-		builder.a(false);
+		builder.setView(layout);
+		builder.setCancelable(false);
 
 		final RadioGroup radioGroup = (RadioGroup) layout
 				.findViewById(R.id.redio_gr);
@@ -41,9 +41,9 @@ public class LanguageDialog {
 			gujaratiButton.setChecked(true);
 		}
 
-		builder.a(R.string.select_lang);
-		builder.b(R.drawable.ic_launcher);
-		builder.a(R.string.ok, new OnClickListener() {
+		builder.setTitle(R.string.select_lang);
+		builder.setIcon(R.drawable.ic_launcher);
+		builder.setPositiveButton(R.string.ok, new OnClickListener() {
 			public void onClick(DialogInterface dialog, int id) {
 
 				if (englishButton.isChecked()) {
@@ -60,7 +60,7 @@ public class LanguageDialog {
 					onDialogListener.onConfirm();
 			}
 		});
-		builder.b(R.string.cancle, new OnClickListener() {
+		builder.setNegativeButton(R.string.cancle, new OnClickListener() {
 			public void onClick(DialogInterface dialog, int id) {
 
 				if (onDialogListener != null)
@@ -68,7 +68,7 @@ public class LanguageDialog {
 
 			}
 		});
-		builder.b().show();
+		builder.create().show();
 
 	}
 

@@ -1,15 +1,15 @@
 package com.soltadex.swaminaraynhindugodsapp.model.satsang;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class DailySatsang {
 
 
-    @a_2
-    @c(a = "Ringtone")
+    @Expose
+    @SerializedName(value = "Ringtone")
     private List<Ringtone> ringtone = null;
 
     public List<Ringtone> getRingtone() {

@@ -1,12 +1,12 @@
 package com.soltadex.swaminaraynhindugodsapp.model.satsang;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class SatsangModel {
 
-    @a_2
-    @c(a = "satsangdata")
+    @Expose
+    @SerializedName(value = "satsangdata")
     private Satsangdata satsangdata;
 
     public Satsangdata getSatsangdata() {
