@@ -103,19 +103,20 @@ public class MainActivityTest {
 		Activity shown = controller.get();
 		assertEquals("શ્રી ગણેશ", ((TextView) shown.findViewById(R.id.btnGanesh)).getText().toString());
 
-		// the choice stays when the app starts again, and the dialog shows it
+		// the app starts again in the saved language
 		MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals("શ્રી ગણેશ", ((TextView) again.findViewById(R.id.btnGanesh)).getText().toString());
 	}
 
 	@Test
-	public void languageCancelChangesNothing() {
-		new PreferenceHelper(activity).putString("lang", "en");
+	public void languageDialogShowsTheSavedChoiceAndCancelChangesNothing() {
+		new PreferenceHelper(activity).putString("lang", "gu");
 		AlertDialog dialog = languageDialog();
-		((RadioButton) dialog.findViewById(R.id.rd_guj)).setChecked(true);
+		assertTrue(((RadioButton) dialog.findViewById(R.id.rd_guj)).isChecked());
+		((RadioButton) dialog.findViewById(R.id.rd_eng)).setChecked(true);
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("en", new PreferenceHelper(activity).getString("lang"));
+		assertEquals("gu", new PreferenceHelper(activity).getString("lang"));
 		assertEquals("Shree Ganesh", text(R.id.btnGanesh));
 	}
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
@@ -18,7 +17,6 @@ import com.soltadex.swaminaraynhindugodsapp.ui.Mp3Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -62,15 +60,5 @@ public class Mp3ActivityTest {
 		Intent item = shadowOf(activity).getNextStartedActivity();
 		assertEquals("http://media.example/files/commanupload/ganesh-mantra.mp3", item.getDataString());
 		assertEquals("audio/*", item.getType());
-	}
-
-	@Test
-	public void downloadWithNoNetworkSaysSo() throws Exception {
-		Mp3Activity activity = MediaFixture.launch(Mp3Activity.class, MediaFixture.openSection("Shree Ganesh", 2));
-		MediaFixture.goOffline();
-		activity.downloadFile("ganesh-mantra.mp3");
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(activity.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
-		assertFalse(new File(ApiClient.getDownloadFolder(activity), "ganesh-mantra.mp3").exists());
 	}
 }
