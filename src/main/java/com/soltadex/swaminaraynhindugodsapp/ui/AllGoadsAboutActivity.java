@@ -48,8 +48,9 @@ public class AllGoadsAboutActivity extends BaseForegroundActivity {
             @Override
             public void onLoaded(String body) {
                 preferences.putString("commandata", body);
+                Commandata commandata = new Gson().fromJson(body, CommonModel.class).getCommandata();
                 for (String section : SECTIONS) {
-                    List<DataModel> models = getSection(AllGoadsAboutActivity.this, category, section);
+                    List<DataModel> models = getSection(commandata, category, section);
                     if (models != null && !models.isEmpty()) {
                         sections.add(section);
                     }
@@ -64,10 +65,13 @@ public class AllGoadsAboutActivity extends BaseForegroundActivity {
      * The section's list in the kept commandata, through the god's model class
      * (getShreeGanesh().getVideo() for "Shree Ganesh" and "Video"); null where the class or the answer has none.
      */
-    @SuppressWarnings("unchecked")
     public static List<DataModel> getSection(Context context, String category, String section) {
-        Commandata commandata = new Gson().fromJson(new PreferenceHelper(context).getString("commandata"),
-                CommonModel.class).getCommandata();
+        return getSection(new Gson().fromJson(new PreferenceHelper(context).getString("commandata"),
+                CommonModel.class).getCommandata(), category, section);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<DataModel> getSection(Commandata commandata, String category, String section) {
         try {
             Object god = Commandata.class.getMethod("get" + category.replace(" ", "")).invoke(commandata);
             if (god == null) {
