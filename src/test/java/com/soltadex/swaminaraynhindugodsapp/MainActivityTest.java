@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -85,6 +86,11 @@ public class MainActivityTest {
 		assertEquals(Intent.ACTION_SENDTO, whatsApp.getAction());
 		assertEquals("smsto:+910000000000", whatsApp.getDataString());
 		assertEquals("com.whatsapp", whatsApp.getPackage());
+
+		// a phone without WhatsApp: the tap says so and the app goes on
+		shadowOf(activity.getApplication()).checkActivities(true);
+		assertNull(click(R.id.ivwhatsappicon));
+		assertEquals(activity.getString(R.string.no_whatsapp), ShadowToast.getTextOfLatestToast());
 	}
 
 	private AlertDialog languageDialog() {

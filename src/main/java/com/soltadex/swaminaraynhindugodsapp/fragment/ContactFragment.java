@@ -1,5 +1,6 @@
 package com.soltadex.swaminaraynhindugodsapp.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -47,7 +49,11 @@ public class ContactFragment extends Fragment {
             case R.id.ivwhatsappicon:
                 Intent smsIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + "+910000000000"));
                 smsIntent.setPackage("com.whatsapp");
-                startActivity(smsIntent);
+                try {
+                    startActivity(smsIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getActivity(), R.string.no_whatsapp, Toast.LENGTH_LONG).show();
+                }
                 break;
             case R.id.ivyouTubeicon:
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/channel/UC0000000000000000000000")));
