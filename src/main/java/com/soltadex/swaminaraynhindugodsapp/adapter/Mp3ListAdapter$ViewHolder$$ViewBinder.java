@@ -1,10 +1,5 @@
 package com.soltadex.swaminaraynhindugodsapp.adapter;
 
-import android.view.View;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -14,9 +9,9 @@ import com.soltadex.swaminaraynhindugodsapp.R;
 public class Mp3ListAdapter$ViewHolder$$ViewBinder<T extends Mp3ListAdapter.ViewHolder> implements ViewBinder<T> {
   @Override public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
-    target.tvTitle = (TextView) finder.castView(finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'");
-    target.btnDownload = (Button) finder.castView(finder.findRequiredView(source, R.id.btn_download, "field 'btnDownload'"), R.id.btn_download, "field 'btnDownload'");
-    target.ivImage = (ImageView) finder.castView(finder.findRequiredView(source, R.id.ivImage, "field 'ivImage'"), R.id.ivImage, "field 'ivImage'");
+    target.tvTitle = finder.castView(finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'");
+    target.btnDownload = finder.castView(finder.findRequiredView(source, R.id.btn_download, "field 'btnDownload'"), R.id.btn_download, "field 'btnDownload'");
+    target.ivImage = finder.castView(finder.findRequiredView(source, R.id.ivImage, "field 'ivImage'"), R.id.ivImage, "field 'ivImage'");
     return unbinder;
   }
 

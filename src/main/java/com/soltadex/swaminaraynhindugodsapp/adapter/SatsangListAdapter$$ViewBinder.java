@@ -3,6 +3,7 @@ package com.soltadex.swaminaraynhindugodsapp.adapter;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
@@ -12,9 +13,9 @@ public class SatsangListAdapter$$ViewBinder<T extends SatsangListAdapter> implem
   @Override public Unbinder bind(Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.findRequiredView(source, R.id.btn_download, "method 'onViewClicked'");
+    view = finder.findRequiredView(source, R.id.btn_download, "method 'onViewClicked'");
     unbinder.clickedView = view;
-    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onViewClicked();
       }

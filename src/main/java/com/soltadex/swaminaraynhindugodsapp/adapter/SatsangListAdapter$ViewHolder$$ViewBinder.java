@@ -1,9 +1,5 @@
 package com.soltadex.swaminaraynhindugodsapp.adapter;
 
-import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -13,9 +9,9 @@ import com.soltadex.swaminaraynhindugodsapp.R;
 public class SatsangListAdapter$ViewHolder$$ViewBinder<T extends SatsangListAdapter.ViewHolder> implements ViewBinder<T> {
   @Override public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
-    target.tvTitle = (TextView) finder.castView(finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'");
-    target.tvSubTitle = (TextView) finder.castView(finder.findRequiredView(source, R.id.tvSubTitle, "field 'tvSubTitle'"), R.id.tvSubTitle, "field 'tvSubTitle'");
-    target.btnDownload = (Button) finder.castView(finder.findRequiredView(source, R.id.btn_download, "field 'btnDownload'"), R.id.btn_download, "field 'btnDownload'");
+    target.tvTitle = finder.castView(finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'");
+    target.tvSubTitle = finder.castView(finder.findRequiredView(source, R.id.tvSubTitle, "field 'tvSubTitle'"), R.id.tvSubTitle, "field 'tvSubTitle'");
+    target.btnDownload = finder.castView(finder.findRequiredView(source, R.id.btn_download, "field 'btnDownload'"), R.id.btn_download, "field 'btnDownload'");
     return unbinder;
   }
 

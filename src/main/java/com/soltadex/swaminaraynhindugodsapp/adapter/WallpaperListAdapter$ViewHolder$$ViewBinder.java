@@ -1,9 +1,5 @@
 package com.soltadex.swaminaraynhindugodsapp.adapter;
 
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -13,8 +9,8 @@ import com.soltadex.swaminaraynhindugodsapp.R;
 public class WallpaperListAdapter$ViewHolder$$ViewBinder<T extends WallpaperListAdapter.ViewHolder> implements ViewBinder<T> {
   @Override public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
-    target.tvTitle = (TextView) finder.castView(finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'");
-    target.ivImage = (ImageView) finder.castView(finder.findRequiredView(source, R.id.ivImage, "field 'ivImage'"), R.id.ivImage, "field 'ivImage'");
+    target.tvTitle = finder.castView(finder.findRequiredView(source, R.id.tvTitle, "field 'tvTitle'"), R.id.tvTitle, "field 'tvTitle'");
+    target.ivImage = finder.castView(finder.findRequiredView(source, R.id.ivImage, "field 'ivImage'"), R.id.ivImage, "field 'ivImage'");
     return unbinder;
   }
 

@@ -13,7 +13,7 @@ public class ContactFragment$$ViewBinder<T extends ContactFragment> implements V
   @Override public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.findRequiredView(source, R.id.ivFbicon, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.ivFbicon, "method 'onClick'");
     unbinder.facebookIcon = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -21,7 +21,7 @@ public class ContactFragment$$ViewBinder<T extends ContactFragment> implements V
         target.onClick(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.ivTwittericon, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.ivTwittericon, "method 'onClick'");
     unbinder.twitterIcon = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -29,7 +29,7 @@ public class ContactFragment$$ViewBinder<T extends ContactFragment> implements V
         target.onClick(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.ivyouTubeicon, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.ivyouTubeicon, "method 'onClick'");
     unbinder.youTubeIcon = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -37,7 +37,7 @@ public class ContactFragment$$ViewBinder<T extends ContactFragment> implements V
         target.onClick(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.ivwhatsappicon, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.ivwhatsappicon, "method 'onClick'");
     unbinder.whatsAppIcon = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,7 +45,7 @@ public class ContactFragment$$ViewBinder<T extends ContactFragment> implements V
         target.onClick(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.ivwebsite, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.ivwebsite, "method 'onClick'");
     unbinder.websiteIcon = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

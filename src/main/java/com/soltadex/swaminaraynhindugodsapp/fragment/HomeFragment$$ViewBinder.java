@@ -13,7 +13,7 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment> implements ViewBin
   @Override public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.findRequiredView(source, R.id.btnDailyDarshan, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.btnDailyDarshan, "method 'onClick'");
     unbinder.dailyDarshanButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -21,7 +21,7 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment> implements ViewBin
         target.onClick(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.btnSwaminarayan, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.btnSwaminarayan, "method 'onClick'");
     unbinder.swaminarayanButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -29,7 +29,7 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment> implements ViewBin
         target.onClick(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.btnDailySatasang, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.btnDailySatasang, "method 'onClick'");
     unbinder.dailySatsangButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -37,7 +37,7 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment> implements ViewBin
         target.onClick(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.btnShareeRam, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.btnShareeRam, "method 'onClick'");
     unbinder.shareeRamButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,7 +45,7 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment> implements ViewBin
         target.onClick(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.btnKrishana, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.btnKrishana, "method 'onClick'");
     unbinder.krishnaButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +53,7 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment> implements ViewBin
         target.onClick(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.btnShiv, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.btnShiv, "method 'onClick'");
     unbinder.shivButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment> implements ViewBin
         target.onClick(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.btnGanesh, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.btnGanesh, "method 'onClick'");
     unbinder.ganeshButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +69,7 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment> implements ViewBin
         target.onClick(p0);
       }
     });
-    view = (View) finder.findRequiredView(source, R.id.btnHanuman, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.btnHanuman, "method 'onClick'");
     unbinder.hanumanButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -12,7 +12,7 @@ public class ServiceFragment$$ViewBinder<T extends ServiceFragment> implements V
   @Override public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = (View) finder.findRequiredView(source, R.id.tvaboutUsAll1, "field 'tvaboutUsAll1'");
+    view = finder.findRequiredView(source, R.id.tvaboutUsAll1, "field 'tvaboutUsAll1'");
     target.tvaboutUsAll1 = finder.castView(view, R.id.tvaboutUsAll1, "field 'tvaboutUsAll1'");
     return unbinder;
   }
