@@ -1,5 +1,6 @@
 package com.soltadex.swaminaraynhindugodsapp.api;
 
+import retrofit2.Call;
 import retrofit2.http.GET;
 
 import com.soltadex.swaminaraynhindugodsapp.model.satsang.SatsangModel;
@@ -10,10 +11,10 @@ import com.soltadex.swaminaraynhindugodsapp.model.satsang.SatsangModel;
 public interface ApiService {
 
     @GET(value = "/OMG/webservice/satsangdata.php")
-    retrofit2.Call<SatsangModel> getSatsangData();
+    Call<SatsangModel> getSatsangData();
 
     @GET(value = "/OMG/webservice/commandata.php")
-    retrofit2.Call<String> getCommandData();
+    Call<String> getCommandData();
 
 
 

@@ -18,7 +18,7 @@ public class LanguageDialog {
 	public static void showLanguageDialog(final Activity c_activity,
 			final PreferenceHelper preference, final LanguageDialogListener onDialogListener) {
 
-		android.support.v7.app.AlertDialog.Builder builder = new AlertDialog.Builder(c_activity);
+		AlertDialog.Builder builder = new AlertDialog.Builder(c_activity);
 		LayoutInflater inflater = (LayoutInflater) c_activity
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View layout = inflater.inflate(R.layout.custom_dialog, null);
