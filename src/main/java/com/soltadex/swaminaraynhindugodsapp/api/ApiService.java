@@ -10,10 +10,10 @@ import com.soltadex.swaminaraynhindugodsapp.model.satsang.SatsangModel;
  */
 public interface ApiService {
 
-    @GET(value = "/OMG/webservice/satsangdata.php")
+    @GET("/OMG/webservice/satsangdata.php")
     Call<SatsangModel> getSatsangData();
 
-    @GET(value = "/OMG/webservice/commandata.php")
+    @GET("/OMG/webservice/commandata.php")
     Call<String> getCommandData();
 
 

@@ -6,10 +6,10 @@ import com.google.gson.annotations.SerializedName;
 public class Commandata {
 
     @Expose
-    @SerializedName(value = "Shree Ganesh")
+    @SerializedName("Shree Ganesh")
     private ShreeGanesh shreeGanesh;
     @Expose
-    @SerializedName(value = "Shree Krishna")
+    @SerializedName("Shree Krishna")
     private ShreeKrishna shreeKrishna;
 
     public ShreeGanesh getShreeGanesh() {
@@ -37,12 +37,12 @@ public class Commandata {
     }
 
     @Expose
-    @SerializedName(value = "Shree Hanuman")
+    @SerializedName("Shree Hanuman")
     private ShreeHanuman shreeHanuman;
 
 
     @Expose
-    @SerializedName(value = "Shree Swaminarayan")
+    @SerializedName("Shree Swaminarayan")
     private ShreeSwaminarayan shreeSwaminarayan;
 
     public ShreeSwaminarayan getShreeSwaminarayan() {
@@ -70,10 +70,10 @@ public class Commandata {
     }
 
     @Expose
-    @SerializedName(value = "Shree Ram")
+    @SerializedName("Shree Ram")
     private ShreeRam shreeRam;
     @Expose
-    @SerializedName(value = "Shree Shiv")
+    @SerializedName("Shree Shiv")
     private ShreeShiv shreeShiv;
 
 }

@@ -14,7 +14,7 @@ public class CommonModel {
     }
 
     @Expose
-    @SerializedName(value = "commandata")
+    @SerializedName("commandata")
     private Commandata commandata;
 
 }

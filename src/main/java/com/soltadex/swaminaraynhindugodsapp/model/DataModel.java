@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 public class DataModel {
 
     @Expose
-    @SerializedName(value = "file_name")
+    @SerializedName("file_name")
     private String fileName;
 
     private boolean downloaded;

@@ -8,16 +8,16 @@ import java.util.List;
 public class ShreeGanesh {
 
     @Expose
-    @SerializedName(value = "Wallpapar")
+    @SerializedName("Wallpapar")
     private List<DataModel> wallpapar = null;
     @Expose
-    @SerializedName(value = "Video")
+    @SerializedName("Video")
     private List<DataModel> video = null;
     @Expose
-    @SerializedName(value = "Kirtan")
+    @SerializedName("Kirtan")
     private List<DataModel> kirtan = null;
     @Expose
-    @SerializedName(value = "Katha")
+    @SerializedName("Katha")
     private List<DataModel> katha = null;
 
     public List<DataModel> getWallpapar() {
@@ -60,7 +60,7 @@ public class ShreeGanesh {
     }
 
     @Expose
-    @SerializedName(value = "Ringtone")
+    @SerializedName("Ringtone")
     private List<DataModel> ringtone = null;
 
 

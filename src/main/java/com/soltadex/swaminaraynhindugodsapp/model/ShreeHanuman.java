@@ -7,19 +7,19 @@ import java.util.List;
 
 public class ShreeHanuman {
     @Expose
-    @SerializedName(value = "Video")
+    @SerializedName("Video")
     private List<DataModel> video = null;
     @Expose
-    @SerializedName(value = "Wallpapar")
+    @SerializedName("Wallpapar")
     private List<DataModel> wallpapar = null;
     @Expose
-    @SerializedName(value = "Book")
+    @SerializedName("Book")
     private List<DataModel> book = null;
     @Expose
-    @SerializedName(value = "Kirtan")
+    @SerializedName("Kirtan")
     private List<DataModel> kirtan = null;
     @Expose
-    @SerializedName(value = "Ringtone")
+    @SerializedName("Ringtone")
     private List<DataModel> ringtone = null;
 
     public List<DataModel> getVideo() {

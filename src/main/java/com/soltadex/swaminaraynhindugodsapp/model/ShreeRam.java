@@ -8,19 +8,19 @@ import java.util.List;
 public class ShreeRam {
 
     @Expose
-    @SerializedName(value = "Book")
+    @SerializedName("Book")
     private List<DataModel> book = null;
     @Expose
-    @SerializedName(value = "Kirtan")
+    @SerializedName("Kirtan")
     private List<DataModel> kirtan = null;
     @Expose
-    @SerializedName(value = "Ringtone")
+    @SerializedName("Ringtone")
     private List<DataModel> ringtone = null;
     @Expose
-    @SerializedName(value = "Wallpapar")
+    @SerializedName("Wallpapar")
     private List<DataModel> wallpapar = null;
     @Expose
-    @SerializedName(value = "Video")
+    @SerializedName("Video")
     private List<DataModel> video = null;
 
     public List<DataModel> getBook() {

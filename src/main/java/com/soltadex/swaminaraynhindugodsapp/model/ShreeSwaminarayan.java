@@ -8,22 +8,22 @@ import java.util.List;
 public class ShreeSwaminarayan {
 
     @Expose
-    @SerializedName(value = "Book")
+    @SerializedName("Book")
     private List<DataModel> book = null;
     @Expose
-    @SerializedName(value = "Kirtan")
+    @SerializedName("Kirtan")
     private List<DataModel> kirtan = null;
     @Expose
-    @SerializedName(value = "Ringtone")
+    @SerializedName("Ringtone")
     private List<DataModel> ringtone = null;
     @Expose
-    @SerializedName(value = "Wallpapar")
+    @SerializedName("Wallpapar")
     private List<DataModel> wallpapar = null;
     @Expose
-    @SerializedName(value = "Katha")
+    @SerializedName("Katha")
     private List<DataModel> katha = null;
     @Expose
-    @SerializedName(value = "Video")
+    @SerializedName("Video")
     private List<DataModel> video = null;
 
     public List<DataModel> getBook() {

@@ -9,7 +9,7 @@ public class DailySatsang {
 
 
     @Expose
-    @SerializedName(value = "Ringtone")
+    @SerializedName("Ringtone")
     private List<Ringtone> ringtone = null;
 
     public List<Ringtone> getRingtone() {

@@ -6,10 +6,10 @@ import com.google.gson.annotations.SerializedName;
 public class Ringtone {
 
     @Expose
-    @SerializedName(value = "file_name")
+    @SerializedName("file_name")
     private String fileName;
     @Expose
-    @SerializedName(value = "description")
+    @SerializedName("description")
     private String description;
 
     public String getFileName() {

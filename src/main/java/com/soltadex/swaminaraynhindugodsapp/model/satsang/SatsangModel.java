@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 public class SatsangModel {
 
     @Expose
-    @SerializedName(value = "satsangdata")
+    @SerializedName("satsangdata")
     private Satsangdata satsangdata;
 
     public Satsangdata getSatsangdata() {

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 public class Satsangdata {
 
     @Expose
-    @SerializedName(value = "Daily Satsang")
+    @SerializedName("Daily Satsang")
     private DailySatsang dailySatsang;
 
     public DailySatsang getDailySatsang() {
