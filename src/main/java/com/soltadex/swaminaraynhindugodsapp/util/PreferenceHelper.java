@@ -29,13 +29,11 @@ public class PreferenceHelper {
 	 * retrieve string value for passed key
 	 */
 	public String getString(String c_key) {
-		String c_value = prefs.getString(c_key, "");
-		return c_value;
+		return prefs.getString(c_key, "");
 	}
 
 	public int getInt(String c_key) {
-		int c_value = prefs.getInt(c_key, 0);
-		return c_value;
+		return prefs.getInt(c_key, 0);
 	}
 
 	public void putBoolean(String c_tag, boolean c_vlaue) {
@@ -48,7 +46,6 @@ public class PreferenceHelper {
 	 * retrieve boolean value for passed key
 	 */
 	public boolean getBoolean(String c_key) {
-		boolean c_value = prefs.getBoolean(c_key, false);
-		return c_value;
+		return prefs.getBoolean(c_key, false);
 	}
 }
